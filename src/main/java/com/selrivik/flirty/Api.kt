@@ -2,6 +2,9 @@ package com.selrivik.flirty
 
 import com.selrivik.flirty.responce_model.IPDetect
 import io.reactivex.Single
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Url
@@ -10,3 +13,9 @@ interface Api {
     @GET
     fun checkIpAddress(@Url url: String= "https://ipinfo.io/json", @Query("token") input: String = "YOUR_IPINFO_TOKEN"): Single<IPDetect>
 }
+
+val api: Api = Retrofit.Builder()
+    .baseUrl("https://ipinfo.io/")
+    .addConverterFactory(GsonConverterFactory.create())
+    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+    .build().create(Api::class.java)

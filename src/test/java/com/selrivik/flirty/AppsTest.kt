@@ -2,8 +2,9 @@ package com.selrivik.flirty
 
 import com.google.gson.Gson
 import com.selrivik.flirty.responce_model.PlacesResponce
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,12 +14,23 @@ import org.robolectric.RuntimeEnvironment
 class AppsTest {
     @Test
     fun startsApps() {
-        assertTrue(RuntimeEnvironment.getApplication() is Apps)
+        assertEquals(Apps::class.java, RuntimeEnvironment.getApplication().javaClass)
     }
 
     @Test
     fun readsPlaces() {
         val places = Gson().fromJson("""{"candidates":[{"place_id":"p1"}]}""", PlacesResponce::class.java)
         assertEquals(listOf(PlacesResponce.Candidate(placeId = "p1")), places.candidates)
+    }
+
+    @Test
+    fun checksIpAddress() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("""{"city":"Oslo"}"""))
+        val detect = api.checkIpAddress(server.url("/json").toString(), "t0k").blockingGet()
+        assertEquals("/json?token=t0k", server.takeRequest().path)
+        assertEquals("Oslo", detect.city)
+        assertNull(detect.ip)
+        server.shutdown()
     }
 }
