@@ -11,7 +11,7 @@ import retrofit2.http.Url
 
 interface Api {
     @GET
-    fun checkIpAddress(@Url url: String= "https://ipinfo.io/json", @Query("token") input: String = "YOUR_IPINFO_TOKEN"): Single<IPDetect>
+    fun checkIpAddress(@Url url: String= "https://ipinfo.io/json", @Query("token") token: String = "YOUR_IPINFO_TOKEN"): Single<IPDetect>
 }
 
 val api: Api = Retrofit.Builder()
